@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError: the error that runtime.signalRuntimeError raises,
+// with its message and its kind.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -78,7 +78,7 @@ public class runtime extends ModuleBody {
       }
       values[i] = coerced;
     }
-    return apply((Procedure) primitive, values);
+    return Form.apply((Procedure) primitive, values);
   }
 
   /** Calls the method of that name and argument count on the component bound under componentName. */
@@ -167,15 +167,5 @@ public class runtime extends ModuleBody {
       items.add(((Pair) l).car);
     }
     return items.toArray();
-  }
-
-  private static Object apply(Procedure procedure, Object[] args) {
-    try {
-      return procedure.applyN(args);
-    } catch (RuntimeException | Error e) {
-      throw e;
-    } catch (Throwable t) {
-      throw new RuntimeException(t);
-    }
   }
 }

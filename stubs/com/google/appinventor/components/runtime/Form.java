@@ -169,7 +169,8 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
   }
 
-  private static Object apply(Procedure procedure, Object[] args) {
+  /** Applies the procedure; a checked exception from it leaves wrapped in a RuntimeException. */
+  public static Object apply(Procedure procedure, Object[] args) {
     try {
       return procedure.applyN(args);
     } catch (RuntimeException | Error e) {

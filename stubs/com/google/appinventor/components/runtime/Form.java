@@ -72,7 +72,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return formEnvironment.containsKey(name.getName()) ? formEnvironment.get(name.getName()) : defaultValue;
+    return formEnvironment.getOrDefault(name.getName(), defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -84,7 +84,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
-    return globalVarEnvironment.containsKey(name.getName()) ? globalVarEnvironment.get(name.getName()) : defaultValue;
+    return globalVarEnvironment.getOrDefault(name.getName(), defaultValue);
   }
 
   /** Events reach their handlers by name through dispatchEvent, so an event needs no registering here. */
@@ -126,7 +126,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /** Runs the handler any$Type$eventName, if bound, on the component, notAlreadyHandled and args. */
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(new SimpleSymbol("any$" + getSimpleName(component) + "$" + eventName));
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (handler instanceof Procedure) {
       Object[] all = new Object[args.length + 2];
       all[0] = component;

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): the primitives that
 // the compiled blocks call. Its global variables and components are those of the current form,
-// the one last created. A YAIL list here is a java.util.List.
+// the one last created or resumed. A YAIL list here is a java.util.List.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;

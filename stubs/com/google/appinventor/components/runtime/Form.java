@@ -19,7 +19,7 @@ import java.util.HashMap;
 public class Form extends Activity implements Component, ComponentContainer {
   private static final String LOG_TAG = "Form";
 
-  /** The form last created: the YAIL runtime works in its environments. */
+  /** The form last created or resumed: the YAIL runtime works in its environments. */
   private static Form activeForm;
 
   private final HashMap<String, Object> formEnvironment = new HashMap<>();
@@ -38,6 +38,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     activeForm = this;
     $define();
     dispatchEvent(this, getSimpleName(this), "Initialize", new Object[0]);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   @Override

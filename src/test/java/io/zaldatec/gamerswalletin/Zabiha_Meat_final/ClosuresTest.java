@@ -7,6 +7,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
 
+import kawa.lib.strings;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClosuresTest {
@@ -49,6 +52,22 @@ public class ClosuresTest {
 
     Home$frame9 order = new Home$frame9();
     assertError(order.lambda$Fn674, UNBOUND, "Unbound Variable", "The variable numb is not bound in the current context");
+  }
+
+  /** A screen that comes back to the front runs its closures in its own environments again. */
+  @Test
+  public void homeAddsANameThroughItsGlobalProcedureAfterAnotherScreen() throws Throwable {
+    ActivityController<Home> home = Robolectric.buildActivity(Home.class).setup();
+    home.get().addToGlobalVarEnvironment(Home.Lit270, strings.string$Mnappend);
+    Robolectric.buildActivity(Checkout.class).setup();
+    home.pause().resume();
+
+    Home$frame8 names = new Home$frame8();
+    ArrayList<Object> namelist = new ArrayList<>();
+    names.$namelist = namelist;
+    names.$value = new ArrayList<Object>(Arrays.asList("Ali", "Sara"));
+    names.lambda$Fn665.apply1(2);
+    assertEquals(Arrays.asList("#name-#nameendSara"), namelist);
   }
 
   /** Applies the procedure, with no argument when arg is null, and expects the runtime error. */

@@ -85,7 +85,7 @@ public class Home$frame9 extends ModuleBody {
         runtime.callComponentMethod(simpleSymbol27, simpleSymbol28, LList.list4(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1893), Home.Lit241, Home.Lit1230), Home.Lit1894);
         SimpleSymbol simpleSymbol29 = Home.Lit1719;
         SimpleSymbol simpleSymbol30 = Home.Lit283;
-        // Lines 141 to 156 configure a second element in the same way as the first, attached to
+        // The calls below configure a second element in the same way as the first, attached to
         // the Lit1719 component and labelled "Tap to get more details".
         runtime.callComponentMethod(simpleSymbol29, simpleSymbol30, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1895)), Home.Lit1896);
         SimpleSymbol simpleSymbol31 = Home.Lit1719;

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -26,32 +25,26 @@ public class Home$frame8 extends ModuleBody {
 
     // A Package value marks a variable that is not bound in the current context.
     Object addItemsToList(Object numb) throws Throwable {
-        Object namelist;
-        ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object boundNamelist = this.$namelist;
+        Object namelist = this.$namelist;
         // An unbound namelist does not stop the method here; signalRuntimeError raises the runtime
         // error before any list is touched.
-        if (boundNamelist instanceof Package) {
+        if (namelist instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Home.Lit1807);
             message[2] = " is not bound in the current context";
             namelist = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
-        } else {
-            namelist = boundNamelist;
         }
-        Procedure procedure = Scheme.applyToArgs;
         // Missing global falls back to the null value, so applying it below fails at the call
         // rather than here.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object values = this.$value;
-        if (values instanceof Package) {
+        Object globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit270, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object value = this.$value;
+        if (value instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(Home.Lit1762);
             message[2] = " is not bound in the current context";
-            values = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         if (numb instanceof Package) {
             Object[] message = new Object[3];
@@ -62,7 +55,7 @@ public class Home$frame8 extends ModuleBody {
         }
         // Picks item numb from value, passes it with the "#name-" and "#nameend" markers through
         // the global procedure, then appends the result to namelist.
-        return runtime.callYailPrimitive(addToListMethod, LList.list2(namelist, procedure.apply4(lookupGlobalVarInCurrentFormEnvironment, "#name-", "#nameend", runtime.callYailPrimitive(getItemMethod, LList.list2(values, numb), Home.Lit1808, "select list item"))), Home.Lit1809, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(namelist, Scheme.applyToArgs.apply4(globalProcedure, "#name-", "#nameend", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, numb), Home.Lit1808, "select list item"))), Home.Lit1809, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

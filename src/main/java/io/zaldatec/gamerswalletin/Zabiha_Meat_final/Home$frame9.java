@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -26,83 +25,43 @@ public class Home$frame9 extends ModuleBody {
 
     // A Package value marks a variable that is not bound in the current context.
     Object buildOrder(Object numb) {
-        SimpleSymbol simpleSymbol = Home.Lit1704;
-        SimpleSymbol simpleSymbol2 = Home.Lit560;
         // Every use of numb repeats the unbound check, so a Package marker raises the runtime
         // error at the first call and no component is changed.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list4(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.lookupInCurrentFormEnvironment(Home.Lit1500), Home.Lit1867, Home.Lit290), Home.Lit1868);
-        SimpleSymbol simpleSymbol3 = Home.Lit1704;
-        SimpleSymbol simpleSymbol4 = Home.Lit1869;
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit1870), Home.Lit1871);
-        SimpleSymbol simpleSymbol5 = Home.Lit1704;
-        SimpleSymbol simpleSymbol6 = Home.Lit566;
-        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit716), Home.Lit1872);
-        SimpleSymbol simpleSymbol7 = Home.Lit1704;
-        SimpleSymbol simpleSymbol8 = Home.Lit1873;
-        runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit1392), Home.Lit1874);
-        SimpleSymbol simpleSymbol9 = Home.Lit1704;
-        SimpleSymbol simpleSymbol10 = Home.Lit1875;
-        runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit998), Home.Lit1876);
-        SimpleSymbol simpleSymbol11 = Home.Lit1701;
-        SimpleSymbol simpleSymbol12 = Home.Lit570;
+        runtime.callComponentMethod(Home.Lit1704, Home.Lit560, LList.list4(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.lookupInCurrentFormEnvironment(Home.Lit1500), Home.Lit1867, Home.Lit290), Home.Lit1868);
+        runtime.callComponentMethod(Home.Lit1704, Home.Lit1869, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit1870), Home.Lit1871);
+        runtime.callComponentMethod(Home.Lit1704, Home.Lit566, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit716), Home.Lit1872);
+        runtime.callComponentMethod(Home.Lit1704, Home.Lit1873, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit1392), Home.Lit1874);
+        runtime.callComponentMethod(Home.Lit1704, Home.Lit1875, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit998), Home.Lit1876);
         // The argument list is built first and then extended in place by chain4, so the inner
         // component call runs before the outer call that takes iconArgs.
         Pair iconArgs = LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb);
-        SimpleSymbol simpleSymbol13 = Home.Lit1704;
-        SimpleSymbol simpleSymbol14 = Home.Lit571;
         // Appends the looked-up element, the icon file name and the same literal twice to the list
         // that iconArgs points at.
-        LList.chain4(iconArgs, runtime.callComponentMethod(simpleSymbol13, simpleSymbol14, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1877), "icons8-purchase-order-64.png", Home.Lit1878, Home.Lit1878);
-        runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, iconArgs, Home.Lit1879);
-        SimpleSymbol simpleSymbol15 = Home.Lit239;
-        SimpleSymbol simpleSymbol16 = Home.Lit240;
+        LList.chain4(iconArgs, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1877), "icons8-purchase-order-64.png", Home.Lit1878, Home.Lit1878);
+        runtime.callComponentMethod(Home.Lit1701, Home.Lit570, iconArgs, Home.Lit1879);
         // The element used here is fetched again from the Lit1704 component rather than kept from
         // the earlier call, so each call sees the current element for numb.
-        runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, LList.list4(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1880), Home.Lit241, Home.Lit716), Home.Lit1881);
-        SimpleSymbol simpleSymbol17 = Home.Lit1706;
-        SimpleSymbol simpleSymbol18 = Home.Lit283;
-        runtime.callComponentMethod(simpleSymbol17, simpleSymbol18, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1882)), Home.Lit1883);
-        SimpleSymbol simpleSymbol19 = Home.Lit1706;
-        SimpleSymbol simpleSymbol20 = Home.Lit297;
-        runtime.callComponentMethod(simpleSymbol19, simpleSymbol20, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit298), Home.Lit1884);
-        SimpleSymbol simpleSymbol21 = Home.Lit1706;
-        SimpleSymbol simpleSymbol22 = Home.Lit286;
+        runtime.callComponentMethod(Home.Lit239, Home.Lit240, LList.list4(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1880), Home.Lit241, Home.Lit716), Home.Lit1881);
+        runtime.callComponentMethod(Home.Lit1706, Home.Lit283, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1882)), Home.Lit1883);
+        runtime.callComponentMethod(Home.Lit1706, Home.Lit297, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit298), Home.Lit1884);
         // Label text is "Order No. " plus a segment of one split piece of value, starting at the
         // global counter and of the length given by Lit241.
-        runtime.callComponentMethod(simpleSymbol21, simpleSymbol22, LList.list3(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Order No. ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Home.Lit469, Home.Lit353, LList.list2(Home.Lit298, this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1762), " is not bound in the current context"}), "Unbound Variable") : this.$value), Home.Lit1885), Home.Lit298), Home.Lit1886, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit241), Home.Lit1887, "segment")), Home.Lit1888, "join"), Boolean.FALSE), Home.Lit1889);
+        runtime.callComponentMethod(Home.Lit1706, Home.Lit286, LList.list3(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Order No. ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Home.Lit469, Home.Lit353, LList.list2(Home.Lit298, this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1762), " is not bound in the current context"}), "Unbound Variable") : this.$value), Home.Lit1885), Home.Lit298), Home.Lit1886, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit241), Home.Lit1887, "segment")), Home.Lit1888, "join"), Boolean.FALSE), Home.Lit1889);
         // Adds Lit241 to the counter only after the label is built, so this entry uses the old
         // value and the next call the new one; if the global is missing it starts from the null
         // value and the "+" primitive raises an error.
         runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit30, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit241), Home.Lit1890, "+"));
-        SimpleSymbol simpleSymbol23 = Home.Lit1706;
-        SimpleSymbol simpleSymbol24 = Home.Lit300;
-        runtime.callComponentMethod(simpleSymbol23, simpleSymbol24, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit401), Home.Lit1891);
-        SimpleSymbol simpleSymbol25 = Home.Lit1706;
-        SimpleSymbol simpleSymbol26 = Home.Lit295;
-        runtime.callComponentMethod(simpleSymbol25, simpleSymbol26, LList.list3(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Boolean.TRUE, Boolean.FALSE), Home.Lit1892);
-        SimpleSymbol simpleSymbol27 = Home.Lit239;
-        SimpleSymbol simpleSymbol28 = Home.Lit240;
-        runtime.callComponentMethod(simpleSymbol27, simpleSymbol28, LList.list4(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1893), Home.Lit241, Home.Lit1230), Home.Lit1894);
-        SimpleSymbol simpleSymbol29 = Home.Lit1719;
-        SimpleSymbol simpleSymbol30 = Home.Lit283;
+        runtime.callComponentMethod(Home.Lit1706, Home.Lit300, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit401), Home.Lit1891);
+        runtime.callComponentMethod(Home.Lit1706, Home.Lit295, LList.list3(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Boolean.TRUE, Boolean.FALSE), Home.Lit1892);
+        runtime.callComponentMethod(Home.Lit239, Home.Lit240, LList.list4(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1893), Home.Lit241, Home.Lit1230), Home.Lit1894);
         // The calls below configure a second element in the same way as the first, attached to
         // the Lit1719 component and labelled "Tap to get more details".
-        runtime.callComponentMethod(simpleSymbol29, simpleSymbol30, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1895)), Home.Lit1896);
-        SimpleSymbol simpleSymbol31 = Home.Lit1719;
-        SimpleSymbol simpleSymbol32 = Home.Lit286;
-        runtime.callComponentMethod(simpleSymbol31, simpleSymbol32, LList.list3(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, "Tap to get more details", Boolean.FALSE), Home.Lit1897);
-        SimpleSymbol simpleSymbol33 = Home.Lit1719;
-        SimpleSymbol simpleSymbol34 = Home.Lit297;
-        runtime.callComponentMethod(simpleSymbol33, simpleSymbol34, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit298), Home.Lit1898);
-        SimpleSymbol simpleSymbol35 = Home.Lit1719;
-        SimpleSymbol simpleSymbol36 = Home.Lit295;
-        runtime.callComponentMethod(simpleSymbol35, simpleSymbol36, LList.list3(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Boolean.TRUE, Boolean.FALSE), Home.Lit1899);
-        SimpleSymbol simpleSymbol37 = Home.Lit1719;
-        SimpleSymbol simpleSymbol38 = Home.Lit300;
-        runtime.callComponentMethod(simpleSymbol37, simpleSymbol38, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit567), Home.Lit1900);
-        SimpleSymbol simpleSymbol39 = Home.Lit1719;
-        SimpleSymbol simpleSymbol40 = Home.Lit292;
-        runtime.callComponentMethod(simpleSymbol39, simpleSymbol40, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit1901), Home.Lit1902);
+        runtime.callComponentMethod(Home.Lit1719, Home.Lit283, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, runtime.callComponentMethod(Home.Lit1704, Home.Lit571, LList.list1(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb), Home.Lit1895)), Home.Lit1896);
+        runtime.callComponentMethod(Home.Lit1719, Home.Lit286, LList.list3(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, "Tap to get more details", Boolean.FALSE), Home.Lit1897);
+        runtime.callComponentMethod(Home.Lit1719, Home.Lit297, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit298), Home.Lit1898);
+        runtime.callComponentMethod(Home.Lit1719, Home.Lit295, LList.list3(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Boolean.TRUE, Boolean.FALSE), Home.Lit1899);
+        runtime.callComponentMethod(Home.Lit1719, Home.Lit300, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit567), Home.Lit1900);
+        runtime.callComponentMethod(Home.Lit1719, Home.Lit292, LList.list2(numb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit232), " is not bound in the current context"}), "Unbound Variable") : numb, Home.Lit1901), Home.Lit1902);
         // After the entry is built, the two other components are hidden and Lit1500 is shown;
         // Lit1500 also gave an argument to the first call of this method.
         runtime.setAndCoerceProperty$Ex(Home.Lit1475, Home.Lit200, Boolean.FALSE, Home.Lit201);

@@ -19,20 +19,18 @@ public class Screen1$frame0 extends ModuleBody
   
   Object checkFirstContains()
   {
-    ModuleMethod localModuleMethod = runtime.string$Mncontains;
     // Signal a runtime error when the variable has no bound value
-    Object localObject = ($errorNumber instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit119), " is not bound in the current context" }), "Unbound Variable") : $errorNumber;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, Screen1.Lit120), Screen1.Lit121, "contains");
+    Object errorNumber = ($errorNumber instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit119), " is not bound in the current context" }), "Unbound Variable") : $errorNumber;
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(errorNumber, Screen1.Lit120), Screen1.Lit121, "contains");
   }
   
   final ModuleMethod lambda$Fn31 = new ModuleMethod(this, 2, null, 0);
   
   Object checkSecondContains()
   {
-    ModuleMethod localModuleMethod = runtime.string$Mncontains;
     // Signal a runtime error when the variable has no bound value
-    Object localObject = ($errorNumber instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit119), " is not bound in the current context" }), "Unbound Variable") : $errorNumber;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, Screen1.Lit122), Screen1.Lit123, "contains");
+    Object errorNumber = ($errorNumber instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit119), " is not bound in the current context" }), "Unbound Variable") : $errorNumber;
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(errorNumber, Screen1.Lit122), Screen1.Lit123, "contains");
   }
   
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)

@@ -4337,16 +4337,11 @@ public class Checkout$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // This condition is always true, so for selector 15 the fourth value is accepted
-                  // whatever its type.
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  // For selector 15 the fourth value is accepted whatever its type.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }

@@ -5716,16 +5716,11 @@ public class Home$frame extends ModuleBody
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            // The condition is always true, so argument 4 of selector 33 is accepted whatever its
-            // type, and the -786428 return below it can never be reached.
-            if (1 != 0)
-            {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              return 0;
-            }
-            return -786428;
+            // Argument 4 of selector 33 is accepted whatever its type.
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 4;
+            return 0;
           }
           return -786429;
         }

@@ -3399,9 +3399,7 @@ return super.matchN(method, args, ctx);
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      // This condition is always false, so the fourth argument is never rejected for selector 15.
-      if (1 == 0)
-        return -786428;
+      // The fourth argument is never rejected for selector 15.
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;

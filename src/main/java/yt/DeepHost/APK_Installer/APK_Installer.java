@@ -39,7 +39,7 @@ public final class APK_Installer extends AndroidNonvisibleComponent implements C
 
     public APK_Installer(ComponentContainer container) {
         super(container.$form());
-        Log.d("AppLauncher", "AppLauncher Created");
+        Log.d(LOG_TAG, "APK_Installer Created");
         this.container = container;
         this.context = container.$context();
         activity = container.$context();
@@ -56,7 +56,7 @@ public final class APK_Installer extends AndroidNonvisibleComponent implements C
 
         // For >=24 SDK
       
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             Uri apkUri = FileProvider.getUriForFile(container.$context(), container.$context().getPackageName() + ".provider", apkFile);
             Intent install = new Intent(Intent.ACTION_INSTALL_PACKAGE);
